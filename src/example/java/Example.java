@@ -1,5 +1,5 @@
 import com.ixtato.babyhordemoon.Babyzombiemoon;
-import dev.corgitaco.enhancedcelestials2core.EnhancedCelestials;
+import dev.corgitaco.enhancedcelestials.EnhancedCelestials;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Zombie;

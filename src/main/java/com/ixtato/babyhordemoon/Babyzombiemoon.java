@@ -1,7 +1,7 @@
 package com.ixtato.babyhordemoon;
 
-import dev.corgitaco.enhancedcelestials2core.EnhancedCelestials;
-import dev.corgitaco.enhancedcelestials2core.api.lunarevent.LunarForecast;
+import dev.corgitaco.enhancedcelestials.EnhancedCelestials;
+import dev.corgitaco.enhancedcelestials.api.lunarevent.LunarForecast;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;

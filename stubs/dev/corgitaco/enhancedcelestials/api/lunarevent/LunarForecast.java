@@ -1,5 +1,5 @@
 // Enhanced Celestials stand-in.
-package dev.corgitaco.enhancedcelestials2core.api.lunarevent;
+package dev.corgitaco.enhancedcelestials.api.lunarevent;
 
 import net.minecraft.core.Holder;
 

@@ -1,7 +1,7 @@
 // Enhanced Celestials stand-in.
-package dev.corgitaco.enhancedcelestials2core;
+package dev.corgitaco.enhancedcelestials;
 
-import dev.corgitaco.enhancedcelestials2core.api.lunarevent.LunarForecast;
+import dev.corgitaco.enhancedcelestials.api.lunarevent.LunarForecast;
 import java.util.Optional;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
